@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.command;
+
+public class CommandDifficulty implements ICommand
+{
+}

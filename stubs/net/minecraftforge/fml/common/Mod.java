@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String modid();
+    String name();
+    String version();
+    String acceptableRemoteVersions();
+    String acceptedMinecraftVersions();
+    @interface Instance
+    {
+        String value();
+    }
+    @interface EventHandler
+    {
+    }
+    @interface EventBusSubscriber
+    {
+    }
+}
