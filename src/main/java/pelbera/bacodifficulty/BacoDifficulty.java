@@ -44,11 +44,11 @@ public class BacoDifficulty
         @SubscribeEvent
         public static void CommandEvent(final CommandEvent event)
         {
-            ICommand copiedCommand = event.getCommand();
+            ICommand command = event.getCommand();
             try {
                 // Only the difficulty and gamerule commands are filtered; every other command
                 // passes through untouched.
-                if (copiedCommand instanceof CommandDifficulty || copiedCommand instanceof CommandGameRule)
+                if (command instanceof CommandDifficulty || command instanceof CommandGameRule)
                 {
                     // Branches on whether the sender's server is integrated single-player or a
                     // server/LAN host.
